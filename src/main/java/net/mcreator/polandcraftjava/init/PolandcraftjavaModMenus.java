@@ -1,0 +1,32 @@
+package net.mcreator.polandcraftjava.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.polandcraftjava.world.inventory.DebitCardGUIMenu;
+import net.mcreator.polandcraftjava.world.inventory.TestMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PolandcraftjavaModMenus {
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<TestMenu> TEST = register("test", TestMenu::new);
+	public static final MenuType<DebitCardGUIMenu> DEBIT_CARD_GUI = register("debit_card_gui", DebitCardGUIMenu::new);
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = new MenuType<>(containerFactory);
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.polandcraftjava.item;
+
+import net.mcreator.polandcraftjava.init.PolandcraftjavaModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Iron armour; only the helmet is made.
+ */
+public abstract class PickelhaubeItem extends ArmorItem {
+	public PickelhaubeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends PickelhaubeItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PolandcraftjavaModTabs.TAB_POLAND_CRAFT_JAVA));
+			setRegistryName("pickelhaube_helmet");
+		}
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		return m_7787_(widget);
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return children;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : children)
+			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256)
+			m_7379_();
+		return keyCode == 256;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+}

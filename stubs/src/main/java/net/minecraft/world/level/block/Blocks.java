@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_));
+	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50093_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50041_ = new Block(Properties.m_60939_(Material.f_76272_));
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158930_(int offset) {
+		return new VerticalAnchor();
+	}
+
+	public static VerticalAnchor m_158935_(int offset) {
+		return new VerticalAnchor();
+	}
+}
