@@ -109,13 +109,11 @@ public abstract class Entity {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		if (info == null)
 			return null;
-		return teleporter.placeEntity(this, current, destination, info.f_77678_, spawnPortal -> {
-			current.removeEntity(this);
-			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-			this.yRot = info.f_77678_;
-			this.xRot = info.f_77679_;
-			destination.m_7967_(this);
-			return this;
-		});
+		current.removeEntity(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
+		destination.m_7967_(this);
+		return this;
 	}
 }

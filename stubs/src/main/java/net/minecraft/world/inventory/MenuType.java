@@ -7,20 +7,14 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
 	}
 
-	/** Forge's form: a factory that takes extra data gets it, as it arrived from the server. */
+	/** Forge's form: the factory gets the extra data as it came from the server. */
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, playerInv, extraData);
-		return constructor.create(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
+		return constructor.create(windowId, playerInv, extraData);
 	}
 }

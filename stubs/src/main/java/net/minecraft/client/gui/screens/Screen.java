@@ -59,9 +59,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256)
-			m_7379_();
-		return keyCode == 256;
+		return false;
 	}
 
 	public void m_7379_() {

@@ -20,8 +20,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
-			throw new IllegalArgumentException("Message type registered twice: " + messageType.getName());
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	/** Encodes, decodes and handles the message as the single-player session's server does. */
