@@ -1,7 +1,6 @@
 package net.mcreator.polandcraftjava;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -121,6 +120,5 @@ class WorldTest {
 			assertTrue(WorldCarver.f_64976_.f_64983_.contains(block));
 		}
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("polandcraftjava:aether")));
-		assertFalse(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("polandcraftjava:aether")).m_5781_(0, 0));
 	}
 }

@@ -1,23 +1,16 @@
 package net.mcreator.polandcraftjava.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.polandcraftjava.init.PolandcraftjavaModTabs;
 import net.mcreator.polandcraftjava.world.inventory.DebitCardGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.mcreator.polandcraftjava.world.inventory.ItemHandlerMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Right-clicking opens the Debit Card GUI for the player, at the player's position.
@@ -31,19 +24,8 @@ public class DebitCardItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Debit Card GUI");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DebitCardGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
-				}
-			}, buf -> buf.m_130064_(entity.m_20183_()));
-		}
+		if (entity instanceof ServerPlayer player)
+			ItemHandlerMenu.open(player, "Debit Card GUI", entity.m_20183_(), DebitCardGUIMenu::new);
 		return ar;
 	}
 }

@@ -4,15 +4,22 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -27,6 +34,24 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu implements S
 	public int x, y, z;
 	private final ItemStackHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	/**
+	 * Opens the menu that the factory makes for the player, with the position as its extra data on
+	 * the server and on the client.
+	 */
+	public static void open(ServerPlayer player, String title, BlockPos pos, IContainerFactory<?> factory) {
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, buf -> buf.m_130064_(pos));
+	}
 
 	/**
 	 * The extra data, when there is any, carries the position the menu was opened at.
@@ -54,6 +79,15 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu implements S
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing: the game's default hands back the slot's stack, and the game
+	 * repeats the move for as long as it gets that stack back.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
