@@ -47,8 +47,8 @@ public class PolandcraftjavaModEntities {
 	public static final EntityType<GermanyballEntity> GERMANYBALL = register("germanyball", GermanyballEntity::new);
 	public static final EntityType<ReichtangleEntity> REICHTANGLE = register("reichtangle", ReichtangleEntity::new);
 	public static final EntityType<PortugalballEntity> PORTUGALBALL = register("portugalball", PortugalballEntity::new);
-	// Belgiumball and Brazilball send Forge's spawn packet, which the client turns into a mob through
-	// this client factory.
+	// Brazilball, like Belgiumball below, sends Forge's spawn packet, from which the client builds
+	// the mob through its client factory.
 	public static final EntityType<BrazilballEntity> BRAZILBALL = register("brazilball",
 			EntityType.Builder.<BrazilballEntity>m_20704_(BrazilballEntity::new, MobCategory.CREATURE).setCustomClientFactory(BrazilballEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<DominicanballEntity> DOMINICANBALL = register("dominicanball", DominicanballEntity::new);

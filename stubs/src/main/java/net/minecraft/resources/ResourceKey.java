@@ -24,8 +24,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + registryName, k -> new ResourceKey<>(registryName));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

@@ -11,40 +11,20 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
+		this.block = properties.block;
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
+		return block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
 		}
 	}
 
@@ -52,25 +32,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

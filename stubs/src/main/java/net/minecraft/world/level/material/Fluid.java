@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,9 +11,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public abstract boolean m_7444_(FluidState state);
 }
