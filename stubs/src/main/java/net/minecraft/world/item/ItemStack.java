@@ -46,6 +46,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int amount) {
+		if (m_41619_())
+			return f_41583_;
 		ItemStack split = m_41777_();
 		split.count = Math.min(amount, m_41613_());
 		this.count -= split.count;
