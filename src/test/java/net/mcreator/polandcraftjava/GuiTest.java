@@ -57,6 +57,16 @@ class GuiTest {
 	}
 
 	@Test
+	void renameLeavesTheInputWhileSlotOneIsTaken() throws Exception {
+		TestMenu menu = rename(new Session(), "Zloty");
+		ItemStack second = new ItemStack(PolandcraftjavaModItems.MONEY, 3);
+		menu.get().get(0).m_5852_(second);
+		((Button) ((TestScreen) Minecraft.m_91087_().f_91080_).m_6702_().get(1)).m_5691_();
+		assertSame(second, menu.get().get(0).m_7993_());
+		assertEquals(5, menu.get().get(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void renameWithAnEmptyBoxGivesTheEmptyName() throws Exception {
 		assertEquals("", rename(new Session(), "").get().get(1).m_7993_().m_41786_().m_6111_());
 	}
@@ -73,16 +83,16 @@ class GuiTest {
 	}
 
 	@Test
-	void withdrawMovesSlotsZeroToEightIntoNineToSeventeen() throws Exception {
+	void withdrawMovesSlotsZeroToEightIntoTheEmptyOnesOfNineToSeventeen() throws Exception {
 		Session s = new Session();
 		PolandcraftjavaModItems.DEBIT_CARD.m_7203_(s.level, s.player, InteractionHand.MAIN_HAND);
 		Map<Integer, Slot> slots = ((DebitCardGUIMenu) s.player.f_36096_).get();
-		for (int i : new int[] { 0, 4, 8 })
+		for (int i : new int[] { 0, 4, 8, 10, 13 })
 			slots.get(i).m_5852_(new ItemStack(PolandcraftjavaModItems.MONEY, i + 1));
 		WithdrawDcProcedure.execute(s.player);
 		for (int i = 0; i < 9; i++) {
-			assertTrue(slots.get(i).m_7993_().m_41619_());
-			assertEquals(i % 4 == 0 ? i + 1 : 0, slots.get(i + 9).m_7993_().m_41613_());
+			assertEquals(i == 4 ? 5 : 0, slots.get(i).m_7993_().m_41613_());
+			assertEquals(i == 1 || i == 4 ? i + 10 : i % 4 == 0 ? i + 1 : 0, slots.get(i + 9).m_7993_().m_41613_());
 		}
 	}
 

@@ -19,9 +19,10 @@ public class RenameProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// put the stack from slot 0 into slot 1
+		// put the stack from slot 0 into slot 1 when it is empty
 		{
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 				// The count is set to slot 0's current amount before moving, so the whole stack is
 				// copied into slot 1.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
@@ -40,9 +41,10 @@ public class RenameProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// take the same amount out of slot 0
+		// take the same amount out of slot 0, once slot 1 holds that stack
 		{
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& ((Slot) _slots.get(1)).m_7993_() == ((Slot) _slots.get(0)).m_7993_()) {
 				((Slot) _slots.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
