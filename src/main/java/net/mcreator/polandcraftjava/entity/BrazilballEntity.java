@@ -81,7 +81,7 @@ public class BrazilballEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
 		// Other Brazilball mobs are not called in to help when one is hit, because of the class
 		// passed here.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[] { this.getClass() }));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// Picks a random swim target about once in 40 ticks while in water, at speed 1.
