@@ -117,7 +117,6 @@ public class BelgiumballEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is worked out before riding: success on the client side, consume on the
 		// server side.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -119,7 +119,6 @@ public class BrazilballEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Worked out before riding: success on the client side, consume on the server side; the
 		// superclass result is dropped.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -29,9 +29,6 @@ public class AetherItem extends Item {
 		// Stops before any change if the player may not act at that position and face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 
 		boolean success = false;
 		// A portal is attempted only when this check on the target position passes. Otherwise the
@@ -40,7 +37,7 @@ public class AetherItem extends Item {
 			AetherPortalBlock.portalSpawn(world, pos);
 
 			// One point of damage. The callback receives the hand from the context.
-			itemstack.m_41622_((int) (1), entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

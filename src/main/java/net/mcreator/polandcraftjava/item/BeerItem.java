@@ -30,11 +30,6 @@ public class BeerItem extends Item {
 		// The default finish-using logic runs first, and its returned stack is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on. DRUNKProcedure only receives the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs for any living entity that finishes using the item, not only players.
 		DRUNKProcedure.execute(entity);
 		return retval;
