@@ -60,8 +60,7 @@ public class BelgiumballEntity extends PathfinderMob {
 
 	public BelgiumballEntity(EntityType<BelgiumballEntity> type, Level world) {
 		super(type, world);
-		// Sets the experience reward field to zero and makes the mob despawn-eligible rather than
-		// persistent.
+		// Sets the experience reward field to zero and keeps the mob's AI switched on.
 		f_21364_ = 0;
 		m_21557_(false);
 	}

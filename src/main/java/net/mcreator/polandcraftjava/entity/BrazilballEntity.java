@@ -61,7 +61,7 @@ public class BrazilballEntity extends PathfinderMob {
 
 	public BrazilballEntity(EntityType<BrazilballEntity> type, Level world) {
 		super(type, world);
-		// No experience on death, and the mob is allowed to despawn.
+		// No experience on death, and the AI stays on.
 		f_21364_ = 0;
 		m_21557_(false);
 	}
